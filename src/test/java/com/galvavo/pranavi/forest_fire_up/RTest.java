@@ -1,7 +1,6 @@
 package com.galvavo.pranavi.forest_fire_up;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
